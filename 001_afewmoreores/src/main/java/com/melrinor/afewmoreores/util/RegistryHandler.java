@@ -8,12 +8,14 @@ import com.melrinor.afewmoreores.init.ItemInit;
 import com.melrinor.afewmoreores.items.FuelBase;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.HopperBlock;
 import net.minecraft.block.LeavesBlock;
 import net.minecraft.block.OreBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArrowItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
@@ -61,6 +63,12 @@ public class RegistryHandler {
      */
     public static final RegistryObject<Item> RUBY = ITEMS.register("ruby", 
         () -> new Item(new Item.Properties().func_200916_a(AFewMoreOres.FirstTAB)));
+    /**
+     * Arrows use the plain item properties. Everything else about them comes from ArrowItem
+     * unchanged.
+     */
+    public static final RegistryObject<Item> RUBY_ARROW = ITEMS.register("ruby_arrow", 
+        () -> new ArrowItem(new Item.Properties().func_200916_a(AFewMoreOres.FirstTAB)));
     /**
      * The integer is added to the tier's attack damage from ItemInit. Bonuses rise by one per
      * material: emerald 5, ruby 6, platinum 7, black diamond 8. Pickaxe, shovel and axe values
@@ -115,6 +123,13 @@ public class RegistryHandler {
      */
     public static final RegistryObject<Block> RUBY_NETHER_ORE = BLOCKS.register("ruby_nether_ore", 
         () -> new OreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 6.0f).func_200947_a(SoundType.field_185851_d).harvestLevel(2).harvestTool(ToolType.PICKAXE)));
+    /**
+     * HopperBlock supplies all hopper behaviour. Only the material, the two numbers, the sound and
+     * the harvest rule are set here.
+     */
+    public static final RegistryObject<Block> RUBY_HOPPER = BLOCKS.register("ruby_hopper",  () -> new HopperBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F).func_200947_a(SoundType.field_185852_e)
+            .harvestLevel(2)   // harvest level 0 = wood, 1 = stone, 2 = iron, 3 = diamond
+            .harvestTool(ToolType.PICKAXE)));
     
     //Block Items
     public static final RegistryObject<Item> RUBY_BLOCK_ITEM = ITEMS.register("ruby_block", 
@@ -126,10 +141,16 @@ public class RegistryHandler {
      */
     public static final RegistryObject<Item> RUBY_ORE_ITEM = ITEMS.register("ruby_ore", 
         () -> new BlockItemBase(RUBY_ORE.get()));
+    public static final RegistryObject<Item> RUBY_HOPPER_ITEM = ITEMS.register("ruby_hopper", 
+        () -> new BlockItemBase(RUBY_HOPPER.get()));
     public static final RegistryObject<Item> RUBY_NETHER_ORE_ITEM = ITEMS.register("ruby_nether_ore", 
         () -> new BlockItemBase(RUBY_NETHER_ORE.get()));
 
     //Emerald
+
+    //Items
+    public static final RegistryObject<Item> EMERALD_ARROW = ITEMS.register("emerald_arrow", 
+        () -> new ArrowItem(new Item.Properties().func_200916_a(AFewMoreOres.FirstTAB)));
 
     //Sword & Tools
     public static final RegistryObject<Item> EMERALD_SWORD = ITEMS.register("emerald_sword", 

@@ -1,6 +1,6 @@
 package com.melrinor.enhancedrealism.world;
 
-import com.melrinor.enhancedrealism.util.RegistryHandler;
+import com.melrinor.afewmoreores.util.RegistryHandler;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
